@@ -1,0 +1,8 @@
+package ai.brivanix.test.integration;
+
+/**
+ * Base class for integration tests
+ */
+public class AbstractIntegrationTestCase extends SpringBootTestCase {
+
+}
