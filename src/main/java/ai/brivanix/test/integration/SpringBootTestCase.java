@@ -13,9 +13,7 @@ import org.springframework.test.context.junit.jupiter.SpringExtension;
  */
 @ExtendWith(SpringExtension.class)
 @SpringBootTest
-@ActiveProfiles(
-    profiles = {"test"}
-)
+@ActiveProfiles("test")
 public abstract class SpringBootTestCase extends AbstractUnitTestCase {
 
 }

@@ -10,7 +10,7 @@ import java.lang.annotation.Target;
  * Lists the structure definitions a test class is scoped to; inherited by subclasses.
  */
 @Inherited
-@Target({ElementType.TYPE })
+@Target(ElementType.TYPE)
 @Retention(RetentionPolicy.RUNTIME)
 public @interface StructureDefinitionScope {
 
